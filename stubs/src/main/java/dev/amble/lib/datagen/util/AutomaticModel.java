@@ -1,0 +1,5 @@
+package dev.amble.lib.datagen.util;
+
+/** AmbleKit's AutomaticModel. */
+public @interface AutomaticModel {
+}

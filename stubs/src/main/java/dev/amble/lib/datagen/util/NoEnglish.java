@@ -1,0 +1,5 @@
+package dev.amble.lib.datagen.util;
+
+/** AmbleKit's NoEnglish. */
+public @interface NoEnglish {
+}

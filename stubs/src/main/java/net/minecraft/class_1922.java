@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft's BlockView. */
+public interface class_1922 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft's Property. */
+public class class_2769<T> {
+}

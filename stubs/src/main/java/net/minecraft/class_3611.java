@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Minecraft's Fluid. */
+public class class_3611 {
+    public class_3610 method_15729(boolean falling) { return new class_3610(this); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft's ShapeContext. */
+public interface class_3726 {
+}

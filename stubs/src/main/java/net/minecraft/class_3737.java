@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft's Waterloggable. */
+public interface class_3737 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft's BlockHitResult. */
+public class class_3965 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft's Random. */
+public interface class_5819 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft's DamageType. */
+public class class_8110 {
+}
