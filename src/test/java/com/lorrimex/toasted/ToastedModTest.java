@@ -6,7 +6,7 @@ import static com.lorrimex.toasted.core.blocks.ToasterBlock.*;
 import static org.junit.Assert.*;
 
 import com.lorrimex.toasted.core.*;
-import dev.drtheo.scheduler.api.client.ClientScheduler;
+import dev.drtheo.scheduler.api.common.Scheduler;
 import java.util.List;
 import net.minecraft.*;
 import org.junit.Test;
@@ -88,7 +88,7 @@ public class ToastedModTest {
     private void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             world.method_18765();
-            ClientScheduler.get().tick();
+            Scheduler.get().tick();
         }
     }
 }

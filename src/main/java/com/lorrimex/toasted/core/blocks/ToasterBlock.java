@@ -5,7 +5,7 @@ import com.lorrimex.toasted.core.ToastedModItems;
 import com.lorrimex.toasted.core.ToastedModSounds;
 
 import dev.drtheo.scheduler.api.TimeUnit;
-import dev.drtheo.scheduler.api.client.ClientScheduler;
+import dev.drtheo.scheduler.api.common.Scheduler;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public class ToasterBlock extends class_2248 implements class_3737 {
 
                 // The toast appears 10 seconds later. The click returns at once, so several items
                 // can be queued.
-                ClientScheduler.get().runTaskLater(() -> {
+                Scheduler.get().runTaskLater(() -> {
                     class_1799 toastItem = new class_1799(ToastedModItems.TOAST);
                     // Spawns the item at the block centre raised by 0.4, so it lands on top of the
                     // toaster.
@@ -176,7 +176,7 @@ public class ToasterBlock extends class_2248 implements class_3737 {
                 world.method_8396(null, pos, ToastedModSounds.TOASTER, class_3419.field_15245, 1f, 1.5f);
                 world.method_8396(null, pos, ToastedModSounds.TOASTER_ACTIVE, class_3419.field_15245, 1f, 1f);
 
-                ClientScheduler.get().runTaskLater(() -> {
+                Scheduler.get().runTaskLater(() -> {
                     class_1799 toastItem = new class_1799(ToastedModItems.BURNT_TOAST);
                     class_243 spawnPosition = class_243.method_24953(pos).method_1031(0, 0.4, 0);
 
