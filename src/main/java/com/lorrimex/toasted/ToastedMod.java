@@ -19,16 +19,16 @@ import org.slf4j.LoggerFactory;
 public class ToastedMod implements ModInitializer {
 
     public static final String MOD_ID = "toasted";
-    public static final Logger LOGGER = LoggerFactory.getLogger("toasted");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
         // Item groups are registered before items because every item's settings reference
         // ToastedModItemGroups.MAIN.
-        RegistryContainer.register(ToastedModItemGroups.class, "toasted");
-        RegistryContainer.register(ToastedModItems.class, "toasted");
-        RegistryContainer.register(ToastedModBlocks.class, "toasted");
-        RegistryContainer.register(ToastedModSounds.class, "toasted");
+        RegistryContainer.register(ToastedModItemGroups.class, MOD_ID);
+        RegistryContainer.register(ToastedModItems.class, MOD_ID);
+        RegistryContainer.register(ToastedModBlocks.class, MOD_ID);
+        RegistryContainer.register(ToastedModSounds.class, MOD_ID);
     }
 
     /**
