@@ -34,7 +34,7 @@ public class ToastedMod implements ModInitializer {
     /**
      * Builds a namespaced identifier under MOD_ID, so id("toaster") gives toasted:toaster.
      */
-    public static class_2960 id(String string) {
-        return new class_2960(MOD_ID, string);
+    public static class_2960 id(String path) {
+        return new class_2960(MOD_ID, path);
     }
 }
